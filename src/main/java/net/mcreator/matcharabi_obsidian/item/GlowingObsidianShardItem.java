@@ -1,0 +1,12 @@
+package net.mcreator.matcharabi_obsidian.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Carries no behaviour beyond the properties it is given.
+ */
+public class GlowingObsidianShardItem extends Item {
+    public GlowingObsidianShardItem(Item.Properties properties) {
+        super(properties);
+    }
+}
