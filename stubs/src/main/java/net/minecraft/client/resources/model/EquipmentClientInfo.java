@@ -1,0 +1,13 @@
+// Stands in for Minecraft's EquipmentClientInfo here: Minecraft is not served.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.Identifier;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(Identifier textureId) {
+	}
+}

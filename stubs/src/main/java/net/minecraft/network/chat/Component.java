@@ -1,0 +1,8 @@
+// Stands in for Minecraft's Component here: Minecraft is not served. It holds a translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,16 @@
+// Stands in for Minecraft's BlockState here: Minecraft is not served.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public int getLightEmission() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+}

@@ -1,0 +1,12 @@
+// Stands in for NeoForge's IClientItemExtensions here: NeoForge is not served.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
+		return original;
+	}
+}
