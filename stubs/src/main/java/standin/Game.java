@@ -43,6 +43,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Game {
 	public final List<Object> mods = new ArrayList<>();
+	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<ResourceKey<?>, Map<Identifier, Object>> registries = new LinkedHashMap<>();
 	public final Map<Item, IClientItemExtensions> clientExtensions;
 
@@ -67,7 +68,8 @@ public class Game {
 				mods.add(cls.getConstructor(IEventBus.class).newInstance(modBus));
 		for (Class<?> cls : classes)
 			if (cls.isAnnotationPresent(EventBusSubscriber.class) && List.of(cls.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-				modBus.register(cls);
+				subscribers.add(cls);
+		subscribers.forEach(modBus::register);
 		for (ResourceKey<? extends Registry<?>> key : List.<ResourceKey<? extends Registry<?>>>of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			registries.put(key, modBus.post(new RegisterEvent(key)).entries);
 		clientExtensions = dist == Dist.CLIENT ? modBus.post(new RegisterClientExtensionsEvent()).items : Map.of();
