@@ -28,11 +28,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return value;
 	}
 
-	@Override
-	public R value() {
-		return get();
-	}
-
 	public Identifier getId() {
 		return key.location();
 	}
